@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IIcon: an icon, nothing rendered.
+package net.minecraft.util;
+
+public interface IIcon {}
