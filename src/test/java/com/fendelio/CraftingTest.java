@@ -28,7 +28,7 @@ public class CraftingTest {
 	}
 
 	private static ItemStack s(Item item) {
-		return item == null ? null : new ItemStack(item);
+		return new ItemStack(item);
 	}
 
 	private ItemStack craft(ItemStack... grid) {
