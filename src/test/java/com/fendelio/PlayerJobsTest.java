@@ -128,6 +128,7 @@ public class PlayerJobsTest {
 
 		creative.field_71075_bZ.field_75101_c = creative.field_71075_bZ.field_75100_b = true;
 		survivor.field_71075_bZ.field_75100_b = true;
+		survivor.field_70122_E = false;
 		survivor.field_70143_R = 10;
 		fendelioItem.MajorasMask.func_77659_a(mask, world, survivor);
 		assertEquals("The dark energy dissipates.", survivor.chat.get(1).key);
@@ -139,6 +140,13 @@ public class PlayerJobsTest {
 		fendelioItem.MajorasMask.func_77659_a(creativeMask, world, creative);
 		assertTrue(creative.field_71075_bZ.field_75100_b);
 
+		for (int tick = 0; tick < 20; tick++, survivor.field_70143_R++)
+			update(survivor);
+		survivor.field_71075_bZ.field_75100_b = true;
+		update(survivor);
+		assertFalse(survivor.field_71075_bZ.field_75100_b);
+		survivor.land();
+		assertEquals(20, survivor.health, 0);
 		update(survivor);
 		update(creative);
 		assertFalse(survivor.field_71075_bZ.field_75101_c);

@@ -28,8 +28,8 @@ public class GossipStone extends Block {
 			float par9)
 	{
 		// Armor slot 3 is the head slot, so this only acts for a player wearing something on their
-		// head.
-		if (par5EntityPlayer.func_82169_q(3) != null) {
+		// head, and only on the server, which syncs the inventory to the client.
+		if (!par1World.field_72995_K && par5EntityPlayer.func_82169_q(3) != null) {
 			ItemStack helmet = par5EntityPlayer.func_82169_q(3);
 			// Both conditions must hold: the Mask of Truth is worn and an empty glass bottle is
 			// carried. Otherwise a click does nothing.

@@ -35,8 +35,8 @@ public class MajorasMask extends ItemArmor {
 			par3EntityPlayer.func_145747_a(new ChatComponentTranslation("The dark energy dissipates.", new Object[0]));
 			par1ItemStack.func_77964_b(0);
 			this.func_77656_e(2);
-			// Clears the fall distance so the player takes no fall damage from the fall that
-			// follows.
+			// Clears the fall distance; FendelioEventHandler keeps the flight ability until the
+			// player lands, so the fall that follows does no damage.
 			par3EntityPlayer.field_70143_R = 0.0F;
 			// Creative-mode players keep their flight and return early.
 			if (par3EntityPlayer.field_71075_bZ.field_75098_d) {

@@ -51,9 +51,10 @@ public class FendelioEventHandler
         		  p.field_71075_bZ.field_75101_c = true;
         	  if (fendelioItem.MajorasMask.func_77612_l() == 2)
         	  {	
-        		  // Creative-mode players keep the ability; only others lose it.
+        		  // Creative-mode players keep the ability; others lose it once they land, as a player
+        		  // who may fly takes no fall damage, and until then they can't take flight again.
         		  if ( !p.field_71075_bZ.field_75098_d)
-        		  p.field_71075_bZ.field_75101_c = false;
+        		  if (p.field_70122_E) p.field_71075_bZ.field_75101_c = false; else p.field_71075_bZ.field_75100_b = false;
         	  }
           }
         }
