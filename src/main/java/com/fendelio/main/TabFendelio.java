@@ -10,9 +10,9 @@ public class TabFendelio extends CreativeTabs
 	/**
 	 * The label is the tab's internal name.
 	 */
-	public TabFendelio(String lable) 
+	public TabFendelio(String label) 
 	{
-		super(lable);
+		super(label);
 	}
 
 	/**
@@ -21,8 +21,6 @@ public class TabFendelio extends CreativeTabs
 	@Override
 	public Item func_78016_d() 
 	{
-		Item item = fendelioItem.MajorasMask;
-		
-		return item;
+		return fendelioItem.MajorasMask;
 	}
 }
