@@ -45,7 +45,7 @@ public class FendelioEventHandler
           EntityPlayer p = (EntityPlayer)event.entity;
           if (p.field_71071_by.func_146028_b(fendelioItem.MajorasMask))
           {	 
-        	  // The branches test the item's max stack size rather than stack data, so they depend
+        	  // The branches test the item's max damage rather than stack data, so they depend
         	  // on how MajorasMask is set up.
         	  if (fendelioItem.MajorasMask.func_77612_l() == 1)
         		  p.field_71075_bZ.field_75101_c = true;
